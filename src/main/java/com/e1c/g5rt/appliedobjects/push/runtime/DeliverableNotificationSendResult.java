@@ -1,0 +1,21 @@
+package com.e1c.g5rt.appliedobjects.push.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Результат отправки доставляемых уведомлений
+ */
+public class DeliverableNotificationSendResult {
+    private final List<String> excludedReceivers = new ArrayList<>();
+    private final List<DeliverableNotificationSendingIssueInformation> sendingIssue = new ArrayList<>();
+
+    /** Идентификаторы устройств, которых сервис больше не знает */
+    public List<String> getExcludedReceivers() {
+        return excludedReceivers;
+    }
+
+    public List<DeliverableNotificationSendingIssueInformation> getSendingIssue() {
+        return sendingIssue;
+    }
+}

@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appliedobjects.push.xbsl.compiletime;
+
+/**
+ * Мета-объект типа ОтправкаДоставляемыхУведомлений
+ */
+public final class DeliverableNotificationSenderRtMetaObject extends BslRtMetaObject {
+    public DeliverableNotificationSenderRtMetaObject(IDeliverableNotificationSenderBslInterface<?, ?> implementation) {
+        super(implementation);
+    }
+}

@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appliedobjects.push.xbsl.compiletime;
+
+/**
+ * Мета-объект типа ПодписчикДоставляемыхУведомлений
+ */
+public final class DeliverableNotificationSubscriberRtMetaObject extends BslRtMetaObject {
+    public DeliverableNotificationSubscriberRtMetaObject(IDeliverableNotificationSubscriberBslInterface<?> implementation) {
+        super(implementation);
+    }
+}
