@@ -2,9 +2,6 @@ package com.e1c.g5rt.appliedobjects.push.common;
 
 import com.e1c.g5rt.types.G5TypeSpec;
 
-/**
- * Тип ИнформацияОПроблемеОтправкиДоставляемогоУведомления
- */
 public final class DeliverableNotificationSendingIssueInformationType implements G5TypeSpec {
     public static final DeliverableNotificationSendingIssueInformationType INSTANCE = new DeliverableNotificationSendingIssueInformationType();
 }

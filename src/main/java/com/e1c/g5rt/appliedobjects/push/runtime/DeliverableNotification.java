@@ -11,7 +11,8 @@ public class DeliverableNotification {
     private String subtitle;
     private String text;
     private String data;
-    private Object trigger;
+    /** Получатели триггера передаются сервисам отдельно от полей уведомления */
+    private transient Object trigger;
     private Object sound;
     private int badge;
     private String icon;

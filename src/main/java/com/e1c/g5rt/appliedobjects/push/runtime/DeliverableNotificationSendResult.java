@@ -10,7 +10,6 @@ public class DeliverableNotificationSendResult {
     private final List<String> excludedReceivers = new ArrayList<>();
     private final List<DeliverableNotificationSendingIssueInformation> sendingIssue = new ArrayList<>();
 
-    /** Идентификаторы устройств, которых сервис больше не знает */
     public List<String> getExcludedReceivers() {
         return excludedReceivers;
     }

@@ -1,8 +1,5 @@
 package com.e1c.g5rt.appliedobjects.push.xbsl.compiletime;
 
-/**
- * Мета-объект типа ОтправкаДоставляемыхУведомлений
- */
 public final class DeliverableNotificationSenderRtMetaObject extends BslRtMetaObject {
     public DeliverableNotificationSenderRtMetaObject(IDeliverableNotificationSenderBslInterface<?, ?> implementation) {
         super(implementation);

@@ -1,8 +1,5 @@
 package com.e1c.g5rt.appliedobjects.push.xbsl.compiletime;
 
-/**
- * Мета-объект типа ПодписчикДоставляемыхУведомлений
- */
 public final class DeliverableNotificationSubscriberRtMetaObject extends BslRtMetaObject {
     public DeliverableNotificationSubscriberRtMetaObject(IDeliverableNotificationSubscriberBslInterface<?> implementation) {
         super(implementation);

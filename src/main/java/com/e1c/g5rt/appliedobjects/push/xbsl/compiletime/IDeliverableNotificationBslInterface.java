@@ -3,7 +3,6 @@ package com.e1c.g5rt.appliedobjects.push.xbsl.compiletime;
 import com.e1c.g5rt.appliedobjects.push.common.DeliverableNotificationVisibility;
 
 /**
- * Интерфейс XBSL типа ДоставляемоеУведомление
  * @xbsl.api
  */
 public interface IDeliverableNotificationBslInterface<T> {

@@ -3,7 +3,6 @@ package com.e1c.g5rt.appliedobjects.push.xbsl.compiletime;
 import com.e1c.g5rt.types.collections.iface.IG5ReadableArray;
 
 /**
- * Интерфейс XBSL типа РезультатОтправкиДоставляемыхУведомлений
  * @xbsl.api
  */
 public interface IDeliverableNotificationSendResultBslInterface<T> {

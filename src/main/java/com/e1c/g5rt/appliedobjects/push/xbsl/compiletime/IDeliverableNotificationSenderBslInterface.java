@@ -1,7 +1,6 @@
 package com.e1c.g5rt.appliedobjects.push.xbsl.compiletime;
 
 /**
- * Интерфейс XBSL типа ОтправкаДоставляемыхУведомлений
  * @xbsl.api
  */
 public interface IDeliverableNotificationSenderBslInterface<T, R> {

@@ -4,7 +4,6 @@ import com.e1c.g5rt.appliedobjects.push.common.DeliverableNotificationSendingErr
 import com.e1c.g5rt.types.collections.iface.IG5ReadableArray;
 
 /**
- * Интерфейс XBSL типа ИнформацияОПроблемеОтправкиДоставляемогоУведомления
  * @xbsl.api
  */
 public interface IDeliverableNotificationSendingIssueInformation<T, S> {

@@ -3,7 +3,6 @@ package com.e1c.g5rt.appliedobjects.push.xbsl.compiletime;
 import com.e1c.g5rt.appliedobjects.push.common.DeliverableNotificationSubscriberKind;
 
 /**
- * Интерфейс XBSL типа ПодписчикДоставляемыхУведомлений
  * @xbsl.api
  */
 public interface IDeliverableNotificationSubscriberBslInterface<T> {
