@@ -17,7 +17,6 @@ import java.util.Set;
 /**
  * Заглушка внешних серверов FCM, APNS, песочницы APNS и сервиса доставляемых уведомлений на локальном адресе.
  * Путь называет сервис (/fcm, /apns, /apns-sandbox, /service); сертификат APNS приходит в Base64.
- * Запуск: PushServerStandIn порт ключи,сертификаты устройства,через,запятую
  */
 public final class PushServerStandIn {
     public static HttpServer start(int port, Set<String> credentials, Set<String> devices) throws IOException {
@@ -39,7 +38,9 @@ public final class PushServerStandIn {
                 }
             }
             JsonObject answer = new JsonObject();
-            answer.add("unknown", unknown);
+            if (!unknown.isEmpty()) {
+                answer.add("unknown", unknown);
+            }
             byte[] bytes = answer.toString().getBytes(UTF_8);
             exchange.sendResponseHeaders(accepted ? 200 : 401, bytes.length);
             exchange.getResponseBody().write(bytes);

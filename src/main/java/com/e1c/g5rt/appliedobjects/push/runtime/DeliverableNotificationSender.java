@@ -6,7 +6,10 @@ import com.e1c.g5rt.appliedobjects.push.common.DeliverableNotificationSubscriber
 import com.e1c.g5rt.appliedobjects.stream.runtime.G5ReadableStream;
 import com.e1c.g5rt.types.collections.iface.IG5ReadableArray;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.net.URI;
@@ -75,13 +78,18 @@ public final class DeliverableNotificationSender {
                         .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
                         HttpResponse.BodyHandlers.ofString());
                 if (response.statusCode() == 200) {
-                    GSON.fromJson(response.body(), JsonObject.class).getAsJsonArray("unknown")
-                            .forEach(device -> result.getExcludedReceivers().add(device.getAsString()));
+                    if (GSON.fromJson(response.body(), JsonElement.class) instanceof JsonObject answer
+                            && answer.get("unknown") instanceof JsonArray unknown) {
+                        unknown.forEach(device -> result.getExcludedReceivers().add(device.getAsString()));
+                    }
                     return;
                 }
                 issue.setError(response.statusCode() == 401 ? AUTHENTICATION_ERROR : SERVICE_ERROR);
                 issue.setDescription("Сервис " + service + " ответил кодом " + response.statusCode());
             }
+        } catch (JsonParseException e) {
+            issue.setError(SERVICE_ERROR);
+            issue.setDescription("Сервис " + service + " ответил не JSON: " + e);
         } catch (IOException | InterruptedException | IllegalArgumentException e) {
             issue.setError(CONNECTION_ERROR);
             issue.setDescription("Сервис " + service + " недоступен: " + e);

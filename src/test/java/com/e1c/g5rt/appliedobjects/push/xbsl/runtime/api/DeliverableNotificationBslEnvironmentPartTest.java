@@ -54,7 +54,6 @@ class DeliverableNotificationBslEnvironmentPartTest {
         return seen;
     }
 
-    /** Каждое свойство, записанное через реализацию, читается обратно */
     static void assertEachPropertyKept(Object impl, Object thisref, int count) throws Exception {
         int properties = 0;
         for (Method getter : impl.getClass().getDeclaredMethods()) {
