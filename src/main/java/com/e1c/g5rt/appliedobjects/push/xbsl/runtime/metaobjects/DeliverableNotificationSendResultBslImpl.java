@@ -2,13 +2,10 @@ package com.e1c.g5rt.appliedobjects.push.xbsl.runtime.metaobjects;
 
 import com.e1c.g5rt.appliedobjects.push.common.DeliverableNotificationSendingIssueInformationType;
 import com.e1c.g5rt.appliedobjects.push.runtime.DeliverableNotificationSendResult;
-import com.e1c.g5rt.appliedobjects.push.runtime.DeliverableNotificationSendingIssueInformation;
 import com.e1c.g5rt.appliedobjects.push.xbsl.compiletime.IDeliverableNotificationSendResultBslInterface;
 import com.e1c.g5rt.types.base.StringG5Type;
 import com.e1c.g5rt.types.collections.iface.IG5ReadableArray;
 import com.e1c.g5rt.types.collections.impl.G5ReadableArray;
-
-import java.util.List;
 
 /**
  * @xbsl.api
@@ -17,13 +14,11 @@ public class DeliverableNotificationSendResultBslImpl implements
         IDeliverableNotificationSendResultBslInterface<DeliverableNotificationSendResult> {
     @Override
     public IG5ReadableArray<String> getExcludedReceivers(DeliverableNotificationSendResult thisRef) {
-        List<String> result = thisRef.getExcludedReceivers();
-        return G5ReadableArray.wrapItems(StringG5Type.typeSet(), result);
+        return G5ReadableArray.wrapItems(StringG5Type.typeSet(), thisRef.getExcludedReceivers());
     }
 
     @Override
     public Object getSendingIssue(DeliverableNotificationSendResult thisRef) {
-        List<DeliverableNotificationSendingIssueInformation> result = thisRef.getSendingIssue();
-        return G5ReadableArray.wrapItems(DeliverableNotificationSendingIssueInformationType.INSTANCE, result);
+        return G5ReadableArray.wrapItems(DeliverableNotificationSendingIssueInformationType.INSTANCE, thisRef.getSendingIssue());
     }
 }

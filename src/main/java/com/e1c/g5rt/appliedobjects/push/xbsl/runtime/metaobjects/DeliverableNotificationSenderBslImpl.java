@@ -58,8 +58,7 @@ public final class DeliverableNotificationSenderBslImpl
             return thisRef.sendNotificationsToService(notificationsList, serviceAuthentication);
         }
 
-        Map<DeliverableNotificationSubscriberKind, Object> preparedAuthentication = prepareAuthentication(authentication);
-        return thisRef.sendNotifications(notificationsList, preparedAuthentication);
+        return thisRef.sendNotifications(notificationsList, prepareAuthentication(authentication));
 
     }
 }

@@ -16,8 +16,7 @@ public final class DeliverableNotificationSubscriberBslImpl
 
     @Override
     public DeliverableNotificationSubscriber constructor(DeliverableNotificationSubscriberKind kind, String deviceID, String applicationID) {
-        DeliverableNotificationSubscriber subscriber = new DeliverableNotificationSubscriber(kind, deviceID, applicationID);
-        return subscriber;
+        return new DeliverableNotificationSubscriber(kind, deviceID, applicationID);
     }
 
     @Override
