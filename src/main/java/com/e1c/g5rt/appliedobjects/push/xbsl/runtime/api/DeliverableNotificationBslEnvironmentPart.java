@@ -71,7 +71,7 @@ public class DeliverableNotificationBslEnvironmentPart implements IBslEnvironmen
     }
 
     @Override
-    public IMetaObject getMetaObject(G5TypeSpec ig5Type) {
-        return ENV_PART.get().get(ig5Type);
+    public IMetaObject getMetaObject(G5TypeSpec type) {
+        return ENV_PART.get().get(type);
     }
 }
