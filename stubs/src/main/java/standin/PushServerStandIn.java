@@ -1,5 +1,7 @@
 package standin;
 
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.google.gson.JsonArray;
@@ -42,7 +44,7 @@ public final class PushServerStandIn {
                 answer.add("unknown", unknown);
             }
             byte[] bytes = answer.toString().getBytes(UTF_8);
-            exchange.sendResponseHeaders(accepted ? 200 : 401, bytes.length);
+            exchange.sendResponseHeaders(accepted ? HTTP_OK : HTTP_UNAUTHORIZED, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });

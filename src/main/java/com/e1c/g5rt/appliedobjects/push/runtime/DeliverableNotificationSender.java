@@ -1,6 +1,8 @@
 package com.e1c.g5rt.appliedobjects.push.runtime;
 
 import static com.e1c.g5rt.appliedobjects.push.common.DeliverableNotificationSendingError.*;
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 
 import com.e1c.g5rt.appliedobjects.push.common.DeliverableNotificationSubscriberKind;
 import com.e1c.g5rt.appliedobjects.stream.runtime.G5ReadableStream;
@@ -77,14 +79,14 @@ public final class DeliverableNotificationSender {
                         "push." + service + ".url", ""))).header("Authorization", key)
                         .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
                         HttpResponse.BodyHandlers.ofString());
-                if (response.statusCode() == 200) {
+                if (response.statusCode() == HTTP_OK) {
                     if (GSON.fromJson(response.body(), JsonElement.class) instanceof JsonObject answer
                             && answer.get("unknown") instanceof JsonArray unknown) {
                         unknown.forEach(device -> result.getExcludedReceivers().add(device.getAsString()));
                     }
                     return;
                 }
-                issue.setError(response.statusCode() == 401 ? AUTHENTICATION_ERROR : SERVICE_ERROR);
+                issue.setError(response.statusCode() == HTTP_UNAUTHORIZED ? AUTHENTICATION_ERROR : SERVICE_ERROR);
                 issue.setDescription("Сервис " + service + " ответил кодом " + response.statusCode());
             }
         } catch (JsonParseException e) {
